@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -43,7 +42,7 @@ public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefi
    }
 
    protected $BearerTokenReader$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.AnnotationReference[])null, (ExecutableMethodsDefinition)null, $TYPE_ARGUMENTS, $INFO);
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
    public BeanDefinition load() {
@@ -59,7 +58,7 @@ public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefi
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BearerTokenReader.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BearerTokenReader.class, "<init>", null, null);
       $TYPE_ARGUMENTS = Map.of("io.calrovo.micronaut.security.BearerTokenReader", new Argument[0], "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.security.token.reader.HttpHeaderTokenReader", new Argument[0], "io.micronaut.security.token.reader.TokenReader", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata)null, (Argument)Argument.ofTypeVariable(Object.class, "B"))});
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
