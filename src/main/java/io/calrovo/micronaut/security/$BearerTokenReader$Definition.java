@@ -3,7 +3,6 @@ package io.calrovo.micronaut.security;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,10 +21,10 @@ import java.util.Optional;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefinitionAndReference {
-   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+   private static final PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       BearerTokenReader reader = new BearerTokenReader();
@@ -41,7 +40,7 @@ public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefi
       this(BearerTokenReader.class, $CONSTRUCTOR);
    }
 
-   protected $BearerTokenReader$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+   protected $BearerTokenReader$Definition(Class beanType, MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
@@ -58,9 +57,9 @@ public class $BearerTokenReader$Definition extends AbstractInitializableBeanDefi
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BearerTokenReader.class, "<init>", null, null);
+      $CONSTRUCTOR = new MethodReference(BearerTokenReader.class, "<init>", null, null);
       $TYPE_ARGUMENTS = Map.of("io.calrovo.micronaut.security.BearerTokenReader", new Argument[0], "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.security.token.reader.HttpHeaderTokenReader", new Argument[0], "io.micronaut.security.token.reader.TokenReader", new Argument[]{Argument.of(HttpRequest.class, "T", (AnnotationMetadata)null, (Argument)Argument.ofTypeVariable(Object.class, "B"))});
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }
